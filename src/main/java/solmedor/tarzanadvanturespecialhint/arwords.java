@@ -1,0 +1,35 @@
+package solmedor.tarzanadvanturespecialhint;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class arwords extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.arwords);  
+		// Waits off the main thread so the layout stays responsive, then opens rmail 5000 ms
+		// later.
+		Thread thread=new Thread()
+		{
+			public void run()
+			{
+				try{
+					sleep(5000);
+					Intent i=new Intent(getApplicationContext(),rmail.class);
+					startActivity(i);
+					}
+					catch (Exception e)
+					{
+						
+					}
+			}
+			
+			
+			
+		};thread.start();
+	}
+
+}
