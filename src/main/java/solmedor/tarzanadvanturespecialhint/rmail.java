@@ -1,0 +1,6 @@
+package solmedor.tarzanadvanturespecialhint;
+
+import android.app.Activity;
+
+public class rmail extends Activity {
+}
