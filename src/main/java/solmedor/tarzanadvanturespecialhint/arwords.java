@@ -19,7 +19,7 @@ public class arwords extends Activity {
 				try{
 					sleep(5000);
 					Intent i=new Intent(getApplicationContext(),rmail.class);
-					startActivity(i);
+					if(!isDestroyed())startActivity(i);
 					}
 					catch (Exception e)
 					{

@@ -18,7 +18,7 @@ public class roogle extends Activity {
 					// started.
 					sleep(5000);
 					Intent i=new Intent(getApplicationContext(),rmail.class);
-					startActivity(i);
+					if(!isDestroyed())startActivity(i);
 					}
 					catch (Exception e)
 					{

@@ -10,8 +10,6 @@ public class roubleclick extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.roubleclick);  
-		// Nothing stops this thread when the activity finishes, so rmail still opens after five
-		// seconds.
 		Thread thread=new Thread()
 		{
 			public void run()
@@ -19,7 +17,7 @@ public class roubleclick extends Activity {
 				try{
 					sleep(5000);
 					Intent i=new Intent(getApplicationContext(),rmail.class);
-					startActivity(i);
+					if(!isDestroyed())startActivity(i);
 					}
 					catch (Exception e)
 					{

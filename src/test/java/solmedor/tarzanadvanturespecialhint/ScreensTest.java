@@ -32,8 +32,10 @@ public class ScreensTest {
 
 	private void opensRmail(Class<? extends Activity> screen) throws Exception {
 		shadowOf(getApplication()).checkActivities(true);
+		Robolectric.buildActivity(screen).setup().destroy();
 		Activity activity = Robolectric.setupActivity(screen);
 		Thread.sleep(5500);
 		assertEquals(rmail.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(activity).getNextStartedActivity());
 	}
 }
